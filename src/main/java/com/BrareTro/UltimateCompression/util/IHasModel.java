@@ -1,0 +1,9 @@
+package com.BrareTro.UltimateCompression.util;
+
+public interface IHasModel
+{
+	/**
+	 * Implementers register their own models when this is called.
+	 */
+	public void registerModels();
+}
